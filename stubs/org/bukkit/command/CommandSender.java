@@ -1,0 +1,10 @@
+// Bukkit stand-in; the console is an operator.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	default boolean isOp() {
+		return true;
+	}
+}
