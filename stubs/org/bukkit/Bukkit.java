@@ -1,4 +1,4 @@
-// Bukkit stand-in; main(NAME COMMAND [ARGS...]) is the server: Beam gets COMMAND from player NAME or the console.
+// Bukkit stand-in; main(NAME COMMAND [ARGS...]) is the server: player NAME or the console sends COMMAND.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public class Bukkit {
 	private static List<Player> players;
 
 	public static Player getPlayer(String name) {
-		return players.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
+		return players.stream().filter(p -> p.getName().toLowerCase().startsWith(name.toLowerCase())).findFirst().orElse(null);
 	}
 
 	public static void main(String[] args) {
@@ -21,7 +21,8 @@ public class Bukkit {
 		Beam beam = new Beam();
 		beam.onEnable();
 		CommandSender sender = getPlayer(args[0]);
-		beam.onCommand(sender != null ? sender : System.out::println, new Command(args[1]), args[1],
-				Arrays.copyOfRange(args, 2, args.length));
+		if (!beam.onCommand(sender != null ? sender : System.out::println, new Command(args[1]), args[1],
+				Arrays.copyOfRange(args, 2, args.length)))
+			System.out.println("Usage: /" + args[1]);
 	}
 }

@@ -36,6 +36,7 @@ public class Beam extends JavaPlugin {
 			while (currentAuthorCount < getDescription().getAuthors().size()) {
 				currentAuthorCount++;
 			}
+			return true;
 		}
 
 		if (command.getName().equalsIgnoreCase("beam")) {
@@ -59,7 +60,7 @@ public class Beam extends JavaPlugin {
 				} else {
 					Player p = (Player) sender;
 
-					if (args[0].equals(p.getName())) {
+					if (Bukkit.getPlayer(args[0]).equals(p)) {
 						p.sendMessage("§cYou can't teleport you to yourself.");
 						return false;
 					}
@@ -80,7 +81,7 @@ public class Beam extends JavaPlugin {
 					// Each power level adds about half a second of flight before the burst.
 					data.setPower(2);
 					firework.setFireworkMeta(data);
-
+					return true;
 				}
 			} else if (args.length >= 2) {
 				sender.sendMessage("§cToo many arguments.");

@@ -18,14 +18,14 @@ public class BeamTest {
 
 	@Test
 	public void loadsAndGreets() {
-		assertTrue(run("Bob", "testbeam").startsWith("[Beam] Plugin Beam v1.0, version 1.0 loaded\nBob: [Beam] Hello, Bob"));
+		assertTrue(run("Bob", "testbeam").matches(".Beam] Plugin Beam v1.0, version 1.0 loaded\nBob: .Beam] Hello, Bob(?s).*Two\n"));
 	}
 
 	@Test
 	public void beams() {
-		assertTrue(run("Alice", "beam", "Bob").endsWith("Firework [FireworkEffect[color=GREEN, type=BALL_LARGE], power 2] at 10.0, 64.0, 0.0\n"));
+		assertTrue(run("Alice", "beam", "Bob").endsWith("Firework [FireworkEffect[color=GREEN, type=BALL_LARGE], power 2] at Location[x=10.0, y=64.0, z=0.0]\n"));
 		String out = run("Bob", "beam", "Carol") + run("console", "beam", "Bob") + run("Alice", "beam", "Dave")
-				+ run("Alice", "beam", "Alice");
+				+ run("Alice", "beam", "alice");
 		assertTrue(out.matches("(?s).*permissions.*game.*not on.*yourself.*") && !out.contains("Firework"));
 	}
 }
