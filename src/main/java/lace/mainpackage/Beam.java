@@ -73,7 +73,7 @@ public class Beam extends JavaPlugin {
 					Location loc = player.getLocation();
 					// Location is read after the teleport, so the firework bursts at the target's
 					// position, not where the sender started.
-					Firework firework = (Firework) player.getWorld().spawn(loc, Firework.class);
+					Firework firework = player.getWorld().spawn(loc, Firework.class);
 					FireworkMeta data = firework.getFireworkMeta();
 					data.addEffects(
 							new FireworkEffect[] { FireworkEffect.builder().withColor(Color.GREEN)
