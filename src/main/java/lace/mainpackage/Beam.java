@@ -58,16 +58,14 @@ public class Beam extends JavaPlugin {
 					sender.sendMessage("§cThat player is currently not on the server.");
 					return false;
 				} else {
-					Player p = (Player) sender;
-
-					if (Bukkit.getPlayer(args[0]).equals(p)) {
-						p.sendMessage("§cYou can't teleport you to yourself.");
+					if (Bukkit.getPlayer(args[0]).equals(player)) {
+						player.sendMessage("§cYou can't teleport you to yourself.");
 						return false;
 					}
 					final Player t = Bukkit.getPlayer(args[0]);
-					p.teleport(t.getLocation());
-					p.sendMessage("§8[§3Beam§8] §fBeaming...");
-					p.sendMessage("§8[§3Beam§8] §fBeamed to " + t.getDisplayName() + ".");
+					player.teleport(t.getLocation());
+					player.sendMessage("§8[§3Beam§8] §fBeaming...");
+					player.sendMessage("§8[§3Beam§8] §fBeamed to " + t.getDisplayName() + ".");
 
 					// Spawn Firework.
 					Location loc = player.getLocation();
